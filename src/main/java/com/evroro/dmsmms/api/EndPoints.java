@@ -10,7 +10,7 @@ public class EndPoints {
     public static final String NOTIFICATION_UTM = "utm";
     public static final String URL = "url";
     public static final String NOTIFICATION_SHOP_ID = "shop_id";
-    public static final String GET_IMAGE_NOT_ID = "SELECT ImageName, TypeOfShootID, SessionTime FROM OutletPicsTracking WHERE CustCode=%s AND UserCodE=%s AND CpnyCode=%s AND strftime('%Y-%m-%d',VisitDate)=%s;";
+    public static final String GET_IMAGE_NOT_ID = "SELECT ImageName, TypeOfShootID, SessionTime FROM OutletPicsTracking WHERE CustCode=%s AND UserCodE=%s AND CpnyCode=%s AND strftime('%%Y-%%m-%%d',VisitDate)=%s;";
 
     private static final String API_URL = "http://api.service.example/";
     // USER
