@@ -12,7 +12,7 @@ public class EndPoints {
     public static final String NOTIFICATION_SHOP_ID = "shop_id";
     public static final String GET_IMAGE_NOT_ID = "SELECT ImageName, TypeOfShootID, SessionTime FROM OutletPicsTracking WHERE CustCode=%s AND UserCodE=%s AND CpnyCode=%s AND strftime('%%Y-%%m-%%d',VisitDate)=%s;";
 
-    private static final String API_URL = "http://api.service.example/";
+    private static final String API_URL = "https://api.service.example/";
     // USER
     public static final String USER_LOGIN_EMAIL = API_URL.concat("token");
     public static final String NOTIFICATION = API_URL.concat("api/categorySync/GetTableNotice?SalesmanCode=%s&VisitDate=%s");

@@ -20,6 +20,7 @@ public class EndPointsTest {
     @Test
     public void formattedUrlHasHostPathAndValues() {
         URI uri = URI.create(String.format(EndPoints.LIST_ROUTE_DETAIL, "SM01", "CP1", "2026-12-17"));
+        assertEquals("https", URI.create(EndPoints.USER_LOGIN_EMAIL).getScheme());
         assertEquals("api.service.example", uri.getHost());
         assertEquals("/api/categorysync/GetListRouteDetail_v1", uri.getPath());
         assertEquals("UserCode=SM01&CpnyCode=CP1&VisitDate=2026-12-17", uri.getQuery());
